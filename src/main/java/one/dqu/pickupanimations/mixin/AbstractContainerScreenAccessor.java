@@ -16,6 +16,6 @@ public interface AbstractContainerScreenAccessor {
     int topPos();
 
     @Accessor("hoveredSlot")
-    Slot clickedSlot();
+    Slot hoveredSlot();
 
 }
